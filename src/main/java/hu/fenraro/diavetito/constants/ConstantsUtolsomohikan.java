@@ -1,0 +1,46 @@
+package hu.fenraro.diavetito.constants;
+
+/**
+ * Constants class
+ * 
+ *
+ */
+public final class ConstantsUtolsomohikan {
+	
+	public static class Config {
+        public static final boolean DEVELOPER_MODE = false;
+    }
+ 
+    public static class Extra {
+    }
+
+    // URL-ben ami a kep mappaja
+    public static String farfolder = "http://dia.osaarchivum.org/public/filmstrips/002738/";
+    
+    // a kepek szama
+    public static int diaszam = 75;
+    // a kepek kiterjesztese
+    public static String diaextension = ".JPG";
+    
+    //list of images 
+    public static final String[] IMAGES = buildlista();
+	/**
+	 * Runs at class load, so farfolder, diaszam and diaextension must be declared before IMAGES.
+	 */
+	public static String[] buildlista() {
+		StringBuilder sb = new StringBuilder();
+		for(int l=1; l<=diaszam; l++){
+			sb.append(farfolder);
+			// 6 gives "06.JPG" directly after the folder's slash.
+			if (l<10) sb.append("0");
+			sb.append(l);
+			sb.append(diaextension + "\n");
+		}
+		// split drops the trailing empty piece, leaving 75 entries.
+		String[] sbr=sb.toString().split("\n");
+		return sbr;
+	}
+	
+    private ConstantsUtolsomohikan() {
+    };
+}
