@@ -23,6 +23,9 @@ static {
  * Each entry is farfolder, a number padded to two digits, and diaextension.
  */
 public static String[] buildlista() {
+return buildlista(farfolder);
+}
+public static String[] buildlista(String farfolder) {
 final StringBuilder sb = new StringBuilder();
 for (int l=1;l<=diaszam; l++) {
     sb.append(farfolder);

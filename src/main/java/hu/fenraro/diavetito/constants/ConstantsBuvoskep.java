@@ -1,0 +1,5 @@
+package hu.fenraro.diavetito.constants;
+
+public final class ConstantsBuvoskep {
+    public static final String[] IMAGES = A.buildlista("http://dia.osaarchivum.org/public/filmstrips/buvoskep/");
+}
