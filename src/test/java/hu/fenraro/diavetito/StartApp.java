@@ -45,7 +45,7 @@ public class StartApp {
         Screen.tap((HomeActivity) home, label);
         Intent started = shadowOf(home).getNextStartedActivity();
         if (started.getComponent() == null) {
-            System.out.println("Meant for another app: " + started);
+            System.out.println("Meant for another app: " + started.getAction() + " " + started.getDataString());
             return;
         }
         HttpServer archive = Screen.archive();
