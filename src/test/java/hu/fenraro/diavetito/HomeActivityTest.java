@@ -24,7 +24,6 @@ import hu.fenraro.diavetito.constants.Morgomacko;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,12 +40,6 @@ public class HomeActivityTest {
             " NÉPEK MESÉI ", " FILMEK ", " ÉLETRAJZOK ", " ANGOLUL ", " TOVÁBBI INGYENES APPOK "};
     private static final int[] STRIPS = {66, 40, 45, 54, 31, 18, 18, 10, 8};
 
-    private static HomeActivity start() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Screen.idle();
-        return home;
-    }
-
     private static void assertRowsShowIconAndName(ListView list) {
         for (int row = 0; row < list.getCount(); row++) {
             View view = list.getAdapter().getView(row, null, list);
@@ -57,7 +50,7 @@ public class HomeActivityTest {
 
     @Test
     public void startShowsTheNineTabsAndSwipingListsEachTabsStrips() {
-        HomeActivity home = start();
+        HomeActivity home = Screen.home();
         assertEquals(TITLES.length, home.mViewPager.getAdapter().getCount());
         PagerTitleStrip strip = (PagerTitleStrip) home.mViewPager.getChildAt(0);
         for (int tab = 0; tab < TITLES.length; tab++) {
@@ -73,7 +66,7 @@ public class HomeActivityTest {
     public void tapInBannerModeOpensTheViewerWithTheFirstSlideUnderABanner() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(HomeActivity.PREFS_NAME, 0)
                 .edit().putBoolean("Interstitial", false).commit();
-        HomeActivity home = start();
+        HomeActivity home = Screen.home();
         Screen.tap(home, "frakk");
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(ImagePagerActivity.class.getName(), started.getComponent().getClassName());
@@ -93,7 +86,7 @@ public class HomeActivityTest {
 
     @Test
     public void tapInFullScreenModeShowsTheAdAndItsClosingOpensTheViewer() {
-        HomeActivity home = start();
+        HomeActivity home = Screen.home();
         Screen.tap(home, "morgomacko");
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -103,7 +96,7 @@ public class HomeActivityTest {
 
     @Test
     public void tapOnAStoreRowOpensItsStorePageAndNoViewer() {
-        HomeActivity home = start();
+        HomeActivity home = Screen.home();
         Screen.tap(home, "adrejto");
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());

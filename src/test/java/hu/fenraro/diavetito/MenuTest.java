@@ -13,7 +13,6 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,17 +21,13 @@ import java.io.InputStream;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-    private static HomeActivity start() {
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
-    }
-
     private static void pick(HomeActivity home, int id) {
         home.onOptionsItemSelected(shadowOf(home).getOptionsMenu().findItem(id));
     }
 
     @Test
     public void helpOpensTheBundledHelpPage() throws Exception {
-        HomeActivity home = start();
+        HomeActivity home = Screen.home();
         pick(home, 1);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Help.class.getName(), started.getComponent().getClassName());
@@ -47,7 +42,7 @@ public class MenuTest {
 
     @Test
     public void adTypeChoiceIsStoredCheckedAndEndsTheHint() {
-        HomeActivity home = start();
+        HomeActivity home = Screen.home();
         assertEquals("Mostantól választhatsz hirdetés típust a menüben!", ShadowToast.getTextOfLatestToast());
         Menu menu = shadowOf(home).getOptionsMenu();
         assertTrue(menu.findItem(4).isChecked());
@@ -59,7 +54,7 @@ public class MenuTest {
         assertEquals("szalaghirdetés kiválasztva", ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
-        HomeActivity again = start();
+        HomeActivity again = Screen.home();
         assertNull(ShadowToast.getLatestToast());
         assertFalse(HomeActivity.Interstitial);
         assertTrue(shadowOf(again).getOptionsMenu().findItem(5).isChecked());

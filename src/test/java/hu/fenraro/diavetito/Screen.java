@@ -28,6 +28,13 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Starts the home screen and lets it settle. */
+    static HomeActivity home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        return home;
+    }
+
     /** Moves the pager to a tab, settled, as a finished swipe leaves it. */
     static void swipe(HomeActivity home, int tab) {
         home.mViewPager.setCurrentItem(tab, false);
