@@ -26,7 +26,9 @@ public class ImagePagerActivity extends BaseActivity {
         setContentView(R.layout.ac_image_pager);
         // The loader needs a configuration before its first displayImage; a second init is ignored.
         imageLoader.init(ImageLoaderConfiguration.createDefault(this));
-        if (!HomeActivity.Interstitial) {
+        // The stored choice, since a viewer brought back after the process was killed comes up
+        // without HomeActivity's readPref.
+        if (!getSharedPreferences(HomeActivity.PREFS_NAME, 0).getBoolean("Interstitial", true)) {
             AdView adView = (AdView) findViewById(R.id.adView);
             adView.setVisibility(View.VISIBLE);
             adView.loadAd(new AdRequest.Builder().build());

@@ -2,6 +2,7 @@ package hu.fenraro.diavetito;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -85,13 +86,21 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void tapInFullScreenModeShowsTheAdAndItsClosingOpensTheViewer() {
+    public void tapInFullScreenModeShowsTheAdAndItsClosingOpensTheViewerWithNoBanner() throws Exception {
         HomeActivity home = Screen.home();
         Screen.tap(home, "morgomacko");
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(ImagePagerActivity.class.getName(), started.getComponent().getClassName());
         assertArrayEquals(Morgomacko.IMAGES, started.getStringArrayExtra("IMAGES"));
+        // The viewer brought back in a new process, where no readPref has run yet.
+        HomeActivity.Interstitial = false;
+        HttpServer archive = Screen.archive();
+        try {
+            assertFalse(Screen.launch(started).findViewById(R.id.adView).isShown());
+        } finally {
+            Screen.close(archive);
+        }
     }
 
     @Test
