@@ -1,6 +1,5 @@
 package hu.fenraro.diavetito;
 
-import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -9,9 +8,9 @@ public class HomeActivity$$ViewBinder<T extends hu.fenraro.diavetito.HomeActivit
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         // Fails with an error naming mViewPager if the layout has no R.id.pager.
-        View view = (View) finder.findRequiredView(source, R.id.pager, "field 'mViewPager'");
+        View view = finder.findRequiredView(source, R.id.pager, "field 'mViewPager'");
         // Assigned directly, so mViewPager must not be private.
-        target.mViewPager = (ViewPager) finder.castView(view, R.id.pager, "field 'mViewPager'");
+        target.mViewPager = finder.castView(view, R.id.pager, "field 'mViewPager'");
     }
     @Override
     public void unbind(T target) {
