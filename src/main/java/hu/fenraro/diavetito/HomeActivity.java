@@ -1705,7 +1705,7 @@ public class HomeActivity extends BaseActivity {
      */
     private void readPref()
     {
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // The hint toast keeps appearing on every launch until the key exists, which only happens
         // once the user picks an ad type from the menu (setPref).
         boolean bannerselected = settings.contains("Interstitial");
@@ -1723,7 +1723,7 @@ public class HomeActivity extends BaseActivity {
      */
     private void setPref()
     {
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         // apply() writes to disk in the background. The static field already holds the new value,
         // so the next tap uses it without waiting for the write.

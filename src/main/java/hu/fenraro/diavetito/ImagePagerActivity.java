@@ -28,7 +28,7 @@ public class ImagePagerActivity extends BaseActivity {
         imageLoader.init(ImageLoaderConfiguration.createDefault(this));
         // The stored choice, since a viewer brought back after the process was killed comes up
         // without HomeActivity's readPref.
-        if (!getSharedPreferences(HomeActivity.PREFS_NAME, 0).getBoolean("Interstitial", true)) {
+        if (!getSharedPreferences(HomeActivity.PREFS_NAME, MODE_PRIVATE).getBoolean("Interstitial", true)) {
             AdView adView = (AdView) findViewById(R.id.adView);
             adView.setVisibility(View.VISIBLE);
             adView.loadAd(new AdRequest.Builder().build());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -65,7 +66,7 @@ public class HomeActivityTest {
 
     @Test
     public void tapInBannerModeOpensTheViewerWithTheFirstSlideUnderABanner() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(HomeActivity.PREFS_NAME, 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences(HomeActivity.PREFS_NAME, Context.MODE_PRIVATE)
                 .edit().putBoolean("Interstitial", false).commit();
         HomeActivity home = Screen.home();
         Screen.tap(home, "frakk");

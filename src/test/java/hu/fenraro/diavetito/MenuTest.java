@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.Menu;
@@ -47,7 +48,7 @@ public class MenuTest {
         Menu menu = shadowOf(home).getOptionsMenu();
         assertTrue(menu.findItem(4).isChecked());
         pick(home, 5);
-        SharedPreferences prefs = home.getSharedPreferences(HomeActivity.PREFS_NAME, 0);
+        SharedPreferences prefs = home.getSharedPreferences(HomeActivity.PREFS_NAME, Context.MODE_PRIVATE);
         assertFalse(prefs.getBoolean("Interstitial", true));
         assertTrue(menu.findItem(5).isChecked());
         assertFalse(menu.findItem(4).isChecked());
