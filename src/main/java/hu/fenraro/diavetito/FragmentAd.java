@@ -30,8 +30,7 @@ public class FragmentAd extends Fragment {
                              Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
-        View vd = inflater.inflate(R.layout.fragmentad, container, false);
-        return vd;
+        return inflater.inflate(R.layout.fragmentad, container, false);
     }
 
     public void onActivityCreated(Bundle savedInstanceState) {

@@ -32,8 +32,7 @@ public class FragmentEletrajzok extends Fragment {
         // Inflate the layout for this fragment
 
 
-        View va = inflater.inflate(R.layout.frag_lista4, container, false);
-        return va;
+        return inflater.inflate(R.layout.frag_lista4, container, false);
     }
 
     /**

@@ -32,8 +32,7 @@ public class FragmentFilmekbol extends Fragment {
         // Inflate the layout for this fragment
 
 
-        View va = inflater.inflate(R.layout.frag_lista3, container, false);
-        return va;
+        return inflater.inflate(R.layout.frag_lista3, container, false);
     }
 
     public void onActivityCreated(Bundle savedInstanceState) {

@@ -36,8 +36,7 @@ public class FragmentNagyok extends Fragment {
         // Inflate the layout for this fragment
 
 
-        View va = inflater.inflate(R.layout.frag_lista2, container, false);
-        return va;
+        return inflater.inflate(R.layout.frag_lista2, container, false);
     }
 
     /**

@@ -1671,8 +1671,7 @@ public class HomeActivity extends BaseActivity {
         // A request is made only while no ad is ready, so calls from onCreate, from ad close and
         // from the menu do not stack requests on top of a loaded ad.
         if (mInterstitialAd == null || !mInterstitialAd.isLoaded()) {
-            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-            mInterstitialAd.loadAd(adRequestBuilder.build());
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
         }
     }
 
@@ -1739,10 +1738,9 @@ public class HomeActivity extends BaseActivity {
         boolean success;
         switch (item.getItemId()) {
             case 1:
-                // This local intent shadows the field, so opening help leaves the viewer intent
-                // and its IMAGES extra untouched.
-                Intent intent = new Intent(this, Help.class);
-                startActivity(intent);
+                // Help gets an intent of its own, so the viewer intent and its IMAGES extra stay
+                // untouched.
+                startActivity(new Intent(this, Help.class));
                 success = true;
                 break;
             // Id 4 selects the full-screen ad mode. It also starts loading an ad, because in the

@@ -34,7 +34,6 @@ for (int l=1;l<=diaszam; l++) {if(l!=4){
     sb.append(diaextension+"\n");
     }
     }
-String sbr[] = sb.toString().split("\n");
-return sbr;
+return sb.toString().split("\n");
 }
 }

@@ -29,8 +29,7 @@ for (int l=1;l<=diaszam; l++) {
     sb.append(l);
     sb.append(diaextension+"\n");
     }
-String sbr[] = sb.toString().split("\n");
-return sbr;
+return sb.toString().split("\n");
 }
 /**
  * Blocks instantiation; the class only exposes static members.

@@ -32,7 +32,6 @@ for (int l=1;l<=diaszam; l++) {
     sb.append(l);
     sb.append(diaextension+"\n");
     }
-String sbr[] = sb.toString().split("\n");
-return sbr;
+return sb.toString().split("\n");
 }
 }

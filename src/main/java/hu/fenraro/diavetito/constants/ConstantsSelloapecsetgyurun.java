@@ -38,8 +38,7 @@ public final class ConstantsSelloapecsetgyurun {
 			sb.append(diaextension + "\n");
 		}
 		// split drops the trailing empty piece, leaving 89 entries.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsSelloapecsetgyurun() {

@@ -38,8 +38,7 @@ public final class ConstantsSundisznocska {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 26 entries, and the final newline leaves no empty element.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsSundisznocska() {

@@ -37,8 +37,7 @@ public final class ConstantsSzemuveges {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 47 entries, one per number.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsSzemuveges() {

@@ -37,8 +37,7 @@ public final class ConstantsSzerszam {
 			sb.append(diaextension + "\n");
 		}
 		// With diaszam 0 this returns one empty string, not an empty array.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsSzerszam() {

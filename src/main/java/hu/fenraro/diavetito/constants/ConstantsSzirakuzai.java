@@ -37,8 +37,7 @@ public final class ConstantsSzirakuzai {
 			sb.append(diaextension + "\n");
 		}
 		// split discards the trailing separator, leaving exactly 60 URLs.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsSzirakuzai() {

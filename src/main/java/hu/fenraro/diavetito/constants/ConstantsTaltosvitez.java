@@ -37,8 +37,7 @@ public final class ConstantsTaltosvitez {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 48 elements, one per number.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsTaltosvitez() {

@@ -37,8 +37,7 @@ public final class ConstantsTbeka {
 			sb.append(diaextension + "\n");
 		}
 		// Entries are split on newline, so no part of a name may contain "\n".
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsTbeka() {

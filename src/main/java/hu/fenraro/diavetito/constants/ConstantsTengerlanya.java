@@ -37,8 +37,7 @@ public final class ConstantsTengerlanya {
 			sb.append(diaextension + "\n");
 		}
 		// split drops the trailing empty piece, leaving 49 entries.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsTengerlanya() {

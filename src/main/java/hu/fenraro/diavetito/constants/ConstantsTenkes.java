@@ -40,8 +40,7 @@ public final class ConstantsTenkes {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 120 entries. Over 99, no padding is added.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsTenkes() {

@@ -37,8 +37,7 @@ public final class ConstantsTorpe {
 			sb.append(diaextension + "\n");
 		}
 		// split drops the trailing empty piece, leaving 29 entries.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsTorpe() {

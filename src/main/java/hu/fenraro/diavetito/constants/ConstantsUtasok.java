@@ -37,8 +37,7 @@ public final class ConstantsUtasok {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 39 entries, one per number.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsUtasok() {

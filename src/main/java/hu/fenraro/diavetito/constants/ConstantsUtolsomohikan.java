@@ -37,8 +37,7 @@ public final class ConstantsUtolsomohikan {
 			sb.append(diaextension + "\n");
 		}
 		// split drops the trailing empty piece, leaving 75 entries.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsUtolsomohikan() {

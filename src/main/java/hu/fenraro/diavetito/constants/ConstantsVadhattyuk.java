@@ -37,8 +37,7 @@ public final class ConstantsVadhattyuk {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 44 entries. With diaszam 0 it would return a single empty string.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsVadhattyuk() {

@@ -37,8 +37,7 @@ public final class ConstantsVarazslada {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 61 entries, one per number.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private ConstantsVarazslada() {

@@ -39,8 +39,7 @@ public final class Csaliesaleggombok {
 			sb.append(diaextension + "\n");
 		}
 		// If diaszam drops below 16, the result is one empty string.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 
 }

@@ -37,8 +37,7 @@ public final class Donquijote {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 57 entries, one per number.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 	
     private Donquijote() {

@@ -39,8 +39,7 @@ public final class Drdolittle {
 			sb.append(diaextension + "\n");
 		}
 		// split drops the trailing empty piece, so no blank entry remains.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 
 }

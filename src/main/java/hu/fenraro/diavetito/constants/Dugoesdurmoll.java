@@ -38,8 +38,7 @@ public final class Dugoesdurmoll {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 30 entries, one per number.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 
 }

@@ -38,8 +38,7 @@ public final class Erosjanos {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 68 entries, one per number.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 
 }

@@ -38,8 +38,7 @@ public final class Frakk {
 			sb.append(diaextension + "\n");
 		}
 		// split drops the trailing empty piece, leaving 30 entries.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 
 }

@@ -38,8 +38,7 @@ public final class Grumpybear {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 75 entries, one per number.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 
 }

@@ -38,8 +38,7 @@ public final class Gulliverazoriasokorszagaban {
 			sb.append(diaextension + "\n");
 		}
 		// split drops the trailing empty piece, leaving 50 entries.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 
 }

@@ -38,8 +38,7 @@ public final class Gulliverlilliputban {
 			sb.append(diaextension + "\n");
 		}
 		// This gives 60 entries, one per number.
-		String[] sbr=sb.toString().split("\n");
-		return sbr;
+		return sb.toString().split("\n");
 	}
 
 }
