@@ -1707,8 +1707,8 @@ public class HomeActivity extends BaseActivity {
         SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // The hint toast keeps appearing on every launch until the key exists, which only happens
         // once the user picks an ad type from the menu (setPref).
-        boolean bannerselected = settings.contains("Interstitial");
-        if (!bannerselected)
+        boolean adtypeselected = settings.contains("Interstitial");
+        if (!adtypeselected)
         {
             Toast.makeText(this, "Mostantól választhatsz hirdetés típust a menüben!", Toast.LENGTH_LONG).show();
         }
