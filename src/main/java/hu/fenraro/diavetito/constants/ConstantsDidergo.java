@@ -1,5 +1,5 @@
 package hu.fenraro.diavetito.constants;
 
 public final class ConstantsDidergo {
-    public static final String[] IMAGES = A.buildlista("http://dia.osaarchivum.org/public/filmstrips/didergo/");
+    public static final String[] IMAGES = Constants.buildlista("http://dia.osaarchivum.org/public/filmstrips/didergo/");
 }

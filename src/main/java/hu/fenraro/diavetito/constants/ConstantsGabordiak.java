@@ -1,5 +1,5 @@
 package hu.fenraro.diavetito.constants;
 
 public final class ConstantsGabordiak {
-    public static final String[] IMAGES = A.buildlista("http://dia.osaarchivum.org/public/filmstrips/gabordiak/");
+    public static final String[] IMAGES = Constants.buildlista("http://dia.osaarchivum.org/public/filmstrips/gabordiak/");
 }

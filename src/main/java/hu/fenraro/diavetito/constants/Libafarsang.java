@@ -1,5 +1,5 @@
 package hu.fenraro.diavetito.constants;
 
 public final class Libafarsang {
-    public static final String[] IMAGES = A.buildlista("http://dia.osaarchivum.org/public/filmstrips/libafarsang/");
+    public static final String[] IMAGES = Constants.buildlista("http://dia.osaarchivum.org/public/filmstrips/libafarsang/");
 }

@@ -1,6 +1,6 @@
 package hu.fenraro.diavetito.constants;
 
-public final class A {
+public final class Constants {
     public static class Config {
         public static final boolean DEVELOPER_MODE = false;
     }
